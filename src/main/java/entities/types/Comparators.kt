@@ -1,0 +1,14 @@
+package entities.types
+
+import entities.interfaces.Score
+
+abstract class Comparators private constructor(){
+    class HighestScore<S:ScoreMetric>() : Comparator<Score<S>>{
+        override fun compare(a: Score<S>, b: Score<S>): Int {
+            val bestOfA = a.scoreValue
+            val bestOfB = b.scoreValue
+            // Ascending order: lower scoreValue sorts first, so maxWith picks the highest score.
+            return bestOfA.compareTo(bestOfB)
+        }
+    }
+}
