@@ -1,0 +1,3 @@
+package entities.interfaces
+
+interface Competitor

@@ -1,0 +1,5 @@
+package entities.interfaces
+
+interface PollAlgorithmParameter {
+    val parameter: String
+}

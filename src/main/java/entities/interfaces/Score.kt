@@ -1,0 +1,7 @@
+package entities.interfaces
+
+import entities.types.ScoreMetric
+
+interface Score<S:ScoreMetric> {
+    val scoreValue: S
+}

@@ -1,0 +1,3 @@
+package entities.types
+
+interface ScoreMetric : Comparable<ScoreMetric>
