@@ -13,7 +13,7 @@ class MyCondorcetLikeRanking<S:ScoreMetric>(algOutput: List<UnRanked<S>>) :
 
     init {
         // Every group from the algorithm output starts without an assigned rank
-        ranking = algOutput.associateWith {null} as Map<UnRanked<S>, Int?>
+        ranking = algOutput.associateWith {null}
     }
 
     override fun getRanking(): Map<UnRanked<S>, Int?> {
