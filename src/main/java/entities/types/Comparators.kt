@@ -5,10 +5,8 @@ import entities.interfaces.Score
 abstract class Comparators private constructor(){
     class HighestScore<S:ScoreMetric>() : Comparator<Score<S>>{
         override fun compare(a: Score<S>, b: Score<S>): Int {
-            val bestOfA = a.scoreValue
-            val bestOfB = b.scoreValue
             // Ascending order: lower scoreValue sorts first, so maxWith picks the highest score.
-            return bestOfA.compareTo(bestOfB)
+            return a.scoreValue.compareTo(b.scoreValue)
         }
     }
 }
